@@ -128,11 +128,12 @@ public class CssExampleFiles {
             "file:///android_asset/17-floating/s9.txt"}; // 17
 
     /**
-     * Ten entries, indexes 0 to 9; index 9 opens s11.txt.
+     * Eleven entries, indexes 0 to 10; index 9 opens s11.txt and index 10 opens s12.txt.
      */
     public static String[] AlignElement_Examples = {"file:///android_asset/18-alignelement/s1.txt","file:///android_asset/18-alignelement/s2.txt","file:///android_asset/18-alignelement/s3.txt",
             "file:///android_asset/18-alignelement/s4.txt","file:///android_asset/18-alignelement/s5.txt","file:///android_asset/18-alignelement/s6.txt","file:///android_asset/18-alignelement/s7.txt",
-            "file:///android_asset/18-alignelement/s9.txt","file:///android_asset/18-alignelement/s10.txt","file:///android_asset/18-alignelement/s11.txt"}; // 18
+            "file:///android_asset/18-alignelement/s9.txt","file:///android_asset/18-alignelement/s10.txt","file:///android_asset/18-alignelement/s11.txt",
+            "file:///android_asset/18-alignelement/s12.txt"}; // 18
 
     /**
      * Four entries, s1 to s4 in order.

@@ -544,7 +544,8 @@ public class CssLessonCatalog {
                                                     "file:///android_asset/18-alignelement/s7.html",
                                                     "file:///android_asset/18-alignelement/s9.html",
                                                     "file:///android_asset/18-alignelement/s10.html",
-                                                    "file:///android_asset/18-alignelement/s11.html"};
+                                                    "file:///android_asset/18-alignelement/s11.html",
+                                                    "file:///android_asset/18-alignelement/s12.html"};
     /**
      * Four slots, matching Combinators.
      */

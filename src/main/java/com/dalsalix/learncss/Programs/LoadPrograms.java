@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import static com.dalsalix.learncss.Programs.CR14477.*;
+import static com.dalsalix.learncss.Programs.CssLessonCatalog.*;
 
 /**
  * Hosts two tabs, "Program" and "Output", for one topic chosen by the "id" extra, and shows an
@@ -414,7 +414,7 @@ public class LoadPrograms extends AppCompatActivity {
             }
 
             Bundle bundle = new Bundle();
-            bundle.putString("oa", "11");
+            bundle.putString("oa", "15");
             fragment.setArguments(bundle);
         } else if (Myid.equals("16")) {
 

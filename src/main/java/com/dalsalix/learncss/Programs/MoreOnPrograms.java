@@ -71,161 +71,161 @@ public class MoreOnPrograms extends AppCompatActivity  implements AdapterView.On
         // With position 3 it is set four times and ends as Programs_Heading[3]. A position past
         // the end of Programs_Heading throws ArrayIndexOutOfBoundsException here.
         for (int i = 0; i <= Programs.position; i++) {
-            getSupportActionBar().setTitle(CR14477.Programs_Heading[i]);
+            getSupportActionBar().setTitle(CssLessonCatalog.Programs_Heading[i]);
         }
 
         // Programs.position is the row tapped in the Programs_Heading list, so branch k must give
         // the array for heading k. An index outside 0..49 matches no branch, so no adapter is set
         // and the list stays empty. A new topic needs a branch here and in onItemClick.
         if (Programs.position ==0){
-            CallAdapter(CR14477.Syntax);
+            CallAdapter(CssLessonCatalog.Syntax);
         }
         else if (Programs.position==1){
-            CallAdapter(CR14477.Backgrounds);
+            CallAdapter(CssLessonCatalog.Backgrounds);
         }
         else if (Programs.position==2){
-            CallAdapter(CR14477.Borders);
+            CallAdapter(CssLessonCatalog.Borders);
         }
         else if (Programs.position==3){
-            CallAdapter(CR14477.Magins);
+            CallAdapter(CssLessonCatalog.Magins);
         }
         else if (Programs.position==4){
-            CallAdapter(CR14477.Padding);
+            CallAdapter(CssLessonCatalog.Padding);
         }
         else if (Programs.position==5){
-            CallAdapter(CR14477.HeightAndWidth);
+            CallAdapter(CssLessonCatalog.HeightAndWidth);
         }
         else if (Programs.position==6){
-            CallAdapter(CR14477.BoxModel);
+            CallAdapter(CssLessonCatalog.BoxModel);
         }
         else if (Programs.position==7){
-            CallAdapter(CR14477.Outline);
+            CallAdapter(CssLessonCatalog.Outline);
         }
         else if (Programs.position==8){
-            CallAdapter(CR14477.Text);
+            CallAdapter(CssLessonCatalog.Text);
         }
         else if (Programs.position==9){
-            CallAdapter(CR14477.Fonts);
+            CallAdapter(CssLessonCatalog.Fonts);
         }
         else if (Programs.position==10){
-            CallAdapter(CR14477.Links);
+            CallAdapter(CssLessonCatalog.Links);
         }
         else if (Programs.position==11){
-            CallAdapter(CR14477.Lists);
+            CallAdapter(CssLessonCatalog.Lists);
         }
         else if (Programs.position==12){
-            CallAdapter(CR14477.Tables);
+            CallAdapter(CssLessonCatalog.Tables);
         }
         else if (Programs.position==13){
-            CallAdapter(CR14477.Display);
+            CallAdapter(CssLessonCatalog.Display);
         }
         else if (Programs.position==14){
-            CallAdapter(CR14477.Positioning);
+            CallAdapter(CssLessonCatalog.Positioning);
         }
         else if (Programs.position==15){
-            CallAdapter(CR14477.Overflow);
+            CallAdapter(CssLessonCatalog.Overflow);
         }
         else if (Programs.position==16){
-            CallAdapter(CR14477.Floating);
+            CallAdapter(CssLessonCatalog.Floating);
         }
         else if (Programs.position==17){
-            CallAdapter(CR14477.AlignElement);
+            CallAdapter(CssLessonCatalog.AlignElement);
         }
         else if (Programs.position==18){
-            CallAdapter(CR14477.Combinators);
+            CallAdapter(CssLessonCatalog.Combinators);
         }
         else if (Programs.position==19){
-            CallAdapter(CR14477.GeneratedContents);
+            CallAdapter(CssLessonCatalog.GeneratedContents);
         }
         else if (Programs.position==20){
-            CallAdapter(CR14477.PseudoCodeClasses);
+            CallAdapter(CssLessonCatalog.PseudoCodeClasses);
         }
         else if (Programs.position==21){
-            CallAdapter(CR14477.PseudoElements);
+            CallAdapter(CssLessonCatalog.PseudoElements);
         }
         else if (Programs.position==22){
-            CallAdapter(CR14477.Opacity);
+            CallAdapter(CssLessonCatalog.Opacity);
         }
         else if (Programs.position==23){
-            CallAdapter(CR14477.Navigate);
+            CallAdapter(CssLessonCatalog.Navigate);
         }
         else if (Programs.position==24){
-            CallAdapter(CR14477.DropDown);
+            CallAdapter(CssLessonCatalog.DropDown);
         }
         else if (Programs.position==25){
-            CallAdapter(CR14477.Tooltip);
+            CallAdapter(CssLessonCatalog.Tooltip);
         }
         else if (Programs.position==26){
-            CallAdapter(CR14477.ImageGallery);
+            CallAdapter(CssLessonCatalog.ImageGallery);
         }
         else if (Programs.position==27){
-            CallAdapter(CR14477.ImageSprites);
+            CallAdapter(CssLessonCatalog.ImageSprites);
         }
         else if (Programs.position==28){
-            CallAdapter(CR14477.Attribute);
+            CallAdapter(CssLessonCatalog.Attribute);
         }
         else if (Programs.position==29){
-            CallAdapter(CR14477.Forms);
+            CallAdapter(CssLessonCatalog.Forms);
         }
         else if (Programs.position==30){
-            CallAdapter(CR14477.Counters);
+            CallAdapter(CssLessonCatalog.Counters);
         }
         else if (Programs.position==31){
-            CallAdapter(CR14477.RoundedCorners);
+            CallAdapter(CssLessonCatalog.RoundedCorners);
         }
         else if (Programs.position==32){
-            CallAdapter(CR14477.BorderImages);
+            CallAdapter(CssLessonCatalog.BorderImages);
         }
         else if (Programs.position==33){
-            CallAdapter(CR14477.Background);
+            CallAdapter(CssLessonCatalog.Background);
         }
         else if (Programs.position==34){
-            CallAdapter(CR14477.Gradient);
+            CallAdapter(CssLessonCatalog.Gradient);
         }
         else if (Programs.position==35){
-            CallAdapter(CR14477.Shadow);
+            CallAdapter(CssLessonCatalog.Shadow);
         }
         else if (Programs.position==36){
-            CallAdapter(CR14477.TextEffect);
+            CallAdapter(CssLessonCatalog.TextEffect);
         }
         else if (Programs.position==37){
-            CallAdapter(CR14477.WebFont);
+            CallAdapter(CssLessonCatalog.WebFont);
         }
         else if (Programs.position==38){
-            CallAdapter(CR14477.transform2d);
+            CallAdapter(CssLessonCatalog.transform2d);
         }
         else if (Programs.position==39){
-            CallAdapter(CR14477.transform3d);
+            CallAdapter(CssLessonCatalog.transform3d);
         }
         else if (Programs.position==40){
-            CallAdapter(CR14477.Transition);
+            CallAdapter(CssLessonCatalog.Transition);
         }
         else if (Programs.position==41){
-            CallAdapter(CR14477.Animation);
+            CallAdapter(CssLessonCatalog.Animation);
         }
         else if (Programs.position==42){
-            CallAdapter(CR14477.Buttons);
+            CallAdapter(CssLessonCatalog.Buttons);
         }
         else if (Programs.position==43){
-            CallAdapter(CR14477.Pagination);
+            CallAdapter(CssLessonCatalog.Pagination);
         }
         else if (Programs.position==44){
-            CallAdapter(CR14477.MultipleColumns);
+            CallAdapter(CssLessonCatalog.MultipleColumns);
         }
         else if (Programs.position==45){
-            CallAdapter(CR14477.UserInterface);
+            CallAdapter(CssLessonCatalog.UserInterface);
         }
         else if (Programs.position==46){
-            CallAdapter(CR14477.BoxSizing);
+            CallAdapter(CssLessonCatalog.BoxSizing);
         }
         else if (Programs.position==47){
-            CallAdapter(CR14477.Flexbox);
+            CallAdapter(CssLessonCatalog.Flexbox);
         }
         else if (Programs.position==48){
-            CallAdapter(CR14477.Mediaqueries);
+            CallAdapter(CssLessonCatalog.Mediaqueries);
         }
         else if (Programs.position==49){
-            CallAdapter(CR14477.Mediaqueriesmore);
+            CallAdapter(CssLessonCatalog.Mediaqueriesmore);
         }
     }
 

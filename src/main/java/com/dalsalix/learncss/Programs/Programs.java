@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Top-level list of topics taken from CR14477.Programs_Heading. Tapping a topic records its index
+ * Top-level list of topics taken from CssLessonCatalog.Programs_Heading. Tapping a topic records its index
  * and opens MoreOnPrograms.
  */
 public class Programs extends AppCompatActivity implements AdapterView.OnItemClickListener {
@@ -57,7 +57,7 @@ public class Programs extends AppCompatActivity implements AdapterView.OnItemCli
         listView.setOnItemClickListener(this);
 
         //Call the Adapter Class Method
-        CallAdapter(CR14477.Programs_Heading);
+        CallAdapter(CssLessonCatalog.Programs_Heading);
 
         // This needs the theme to supply an action bar, because getSupportActionBar() returns null
         // otherwise. The same holds for setTitle above.
