@@ -418,7 +418,7 @@ public class CssTutorialExamples {
             "</head>\n" +
             "<body>\n" +
             "<p>An image with opacity 0.5:</p>\n" +
-            "<img src=\"../img.png\">\n" +
+            "<img src=\"../img.png\" width=\"160\" height=\"100\">\n" +
             "</body>\n" +
             "</html>\n",
 
