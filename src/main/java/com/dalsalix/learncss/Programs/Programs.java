@@ -19,8 +19,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Top-level list of topics taken from CssLessonCatalog.Programs_Heading. Tapping a topic records its index
- * and opens MoreOnPrograms.
+ * Top-level list of topics taken from CssLessonCatalog.Programs_Heading. Tapping a topic records
+ * its index and opens MoreOnPrograms.
  */
 public class Programs extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
