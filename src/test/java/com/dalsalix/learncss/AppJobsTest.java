@@ -216,6 +216,7 @@ public class AppJobsTest {
         }
     }
 
+    /** The last program of each topic reads both URL arrays at its last title's index, as align element's s12. */
     @Test
     public void aProgramShowsItsTitleSourceAndOutput() throws Exception {
         AppCompatActivity programs = tap(launcher(), 4);
