@@ -38,7 +38,7 @@ public class Adapter_Class extends ArrayAdapter<Manage_ListItems> {
         // cast throw ClassCastException when the first row is drawn.
         LayoutInflater layoutInflater = ((Activity)context).getLayoutInflater();
         View v = layoutInflater.inflate(R.layout.manage_listitems,parent,false);
-        TextView textView = (TextView) v.findViewById(R.id.heading);
+        TextView textView = v.findViewById(R.id.heading);
         textView.setText(manage_listItems.get(position).getString());
         // createFromAsset throws if fonts/fontbold.ttf is not packaged in assets, so every row
         // depends on that file.

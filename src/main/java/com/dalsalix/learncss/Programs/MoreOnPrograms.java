@@ -44,12 +44,12 @@ public class MoreOnPrograms extends AppCompatActivity  implements AdapterView.On
         setContentView(R.layout.activity_more_on_programs);
 
         //Set ListView
-        listView = (ListView) findViewById(R.id.moreProgramsListView);
+        listView = findViewById(R.id.moreProgramsListView);
         // The listener can be attached before the adapter because no row can be tapped until
         // CallAdapter sets one below.
         listView.setOnItemClickListener(this);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         // The interstitial is loaded here so it has time to be ready by the time the user presses

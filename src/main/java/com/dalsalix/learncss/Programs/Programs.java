@@ -40,7 +40,7 @@ public class Programs extends AppCompatActivity implements AdapterView.OnItemCli
         getSupportActionBar().setTitle("CSS Programs");
 
         //Add Google AD
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
@@ -52,7 +52,7 @@ public class Programs extends AppCompatActivity implements AdapterView.OnItemCli
         CallAdLoaderMethods();
 
         //Map The Design Element of ListView with Java variable
-        listView= (ListView) findViewById(R.id.programsListView);
+        listView= findViewById(R.id.programsListView);
         // Taps are handled by onItemClick below, and the adapter is set right after.
         listView.setOnItemClickListener(this);
 

@@ -29,7 +29,7 @@ public class Tab4 extends Fragment{
         // container is passed only so the layout's parameters resolve.
         View v=inflater.inflate(R.layout.tab4,container,false);
 
-        webView=(WebView) v.findViewById(R.id.programsWebView);
+        webView=v.findViewById(R.id.programsWebView);
         // JavaScript is enabled before any loadUrl call so that scripts in the loaded pages run
         // from the first load.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -28,7 +28,7 @@ public class Tab5 extends Fragment{
         // and container only supplies layout parameters.
         View v=inflater.inflate(R.layout.tab5,container,false);
 
-        webView=(WebView) v.findViewById(R.id.programsOutputWebView);
+        webView=v.findViewById(R.id.programsOutputWebView);
         // Enabling JavaScript before loading means any scripts in the pages work on the first
         // load.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -19,7 +19,7 @@ public class Tab1 extends Fragment   {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.tab1, container, false);
-        TextView Tut = (TextView) view.findViewById(R.id.programs_D);
+        TextView Tut = view.findViewById(R.id.programs_D);
 
         ext = getArguments().getString("oa");
         if(ext.equals("1")) {

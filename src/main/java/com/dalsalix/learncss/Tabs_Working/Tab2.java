@@ -20,7 +20,7 @@ public class Tab2 extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.tab2, container, false);
-        Tut = (TextView) view.findViewById(R.id.examples);
+        Tut = view.findViewById(R.id.examples);
         ext = getArguments().getString("oa");
         if (ext.equals("1")) {
 

@@ -19,7 +19,7 @@ public class Tab3 extends Fragment
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.tab3, container, false);
-        WebView Tut = (WebView) view.findViewById(R.id.programsWebView);
+        WebView Tut = view.findViewById(R.id.programsWebView);
         Tut.getSettings().setJavaScriptEnabled(true);
         ext = getArguments().getString("oa");
         if(ext.equals("1")) {
