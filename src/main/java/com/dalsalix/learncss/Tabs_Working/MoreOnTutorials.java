@@ -139,7 +139,7 @@ public class MoreOnTutorials extends AppCompatActivity
     {
         if(Myid.equals("1")) {
 
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(CssTopics.Basic[i]);
             }
             Bundle bundle = new Bundle();
@@ -149,7 +149,7 @@ public class MoreOnTutorials extends AppCompatActivity
 
         else if(Myid.equals("2")) {
 
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(CssTopics.Advance[i]);
             }
             Bundle bundle = new Bundle();
@@ -159,7 +159,7 @@ public class MoreOnTutorials extends AppCompatActivity
         }
         else if(Myid.equals("3")) {
 
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(CssTopics.Responsive[i]);
             }
             Bundle bundle = new Bundle();
@@ -168,7 +168,7 @@ public class MoreOnTutorials extends AppCompatActivity
         }
         else if(Myid.equals("4")) {
 
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 getSupportActionBar().setTitle(CssTopics.Grid[i]);
             }
             Bundle bundle = new Bundle();

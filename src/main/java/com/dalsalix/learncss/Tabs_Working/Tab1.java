@@ -24,24 +24,24 @@ public class Tab1 extends Fragment   {
         ext = getArguments().getString("oa");
         if(ext.equals("1")) {
 
-            for(int i=0;i<=Tutorials.getPosition;i++) {
+            for(int i=0;i<=Tutorials.position;i++) {
                 Tut.setText(CssTutorialContent.Basic[i]);
             }
         }
         else if(ext.equals("2")) {
 
-            for(int i=0;i<=Tutorials.getPosition;i++) {
+            for(int i=0;i<=Tutorials.position;i++) {
                 Tut.setText(CssTutorialContent.Advance[i]);
             }
         }
         else if(ext.equals("3")) {
 
-            for(int i=0;i<=Tutorials.getPosition;i++) {
+            for(int i=0;i<=Tutorials.position;i++) {
                 Tut.setText(CssTutorialContent.Responsive[i]);
             }
         }
         else if(ext.equals("4")) {
-            for(int i=0;i<=Tutorials.getPosition;i++) {
+            for(int i=0;i<=Tutorials.position;i++) {
                 Tut.setText(CssTutorialContent.Grid[i]);
             }
         }

@@ -24,21 +24,21 @@ public class Tab2 extends Fragment {
         ext = getArguments().getString("oa");
         if (ext.equals("1")) {
 
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(CssTutorialExamples.Basic[i]);
             }
         } else if (ext.equals("2")) {
 
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(CssTutorialExamples.Advance[i]);
             }
         } else if (ext.equals("3")) {
 
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(CssTutorialExamples.Responsive[i]);
             }
         } else if (ext.equals("4")) {
-            for (int i = 0; i <= Tutorials.getPosition; i++) {
+            for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(CssTutorialExamples.Grid[i]);
             }
         }

@@ -24,24 +24,24 @@ public class Tab3 extends Fragment
         ext = getArguments().getString("oa");
         if(ext.equals("1")) {
 
-            for(int i=0;i<=Tutorials.getPosition;i++) {
+            for(int i=0;i<=Tutorials.position;i++) {
                 Tut.loadUrl(CssTutorialExamples.Basic_Examples[i]);
             }
         }
         else if(ext.equals("2")) {
 
-            for(int i=0;i<=Tutorials.getPosition;i++) {
+            for(int i=0;i<=Tutorials.position;i++) {
                 Tut.loadUrl(CssTutorialExamples.Advance_Examples[i]);
             }
         }
         else if(ext.equals("3")) {
 
-            for(int i=0;i<=Tutorials.getPosition;i++) {
+            for(int i=0;i<=Tutorials.position;i++) {
                 Tut.loadUrl(CssTutorialExamples.Responsive_Examples[i]);
             }
         }
         else if(ext.equals("4")) {
-            for(int i=0;i<=Tutorials.getPosition;i++) {
+            for(int i=0;i<=Tutorials.position;i++) {
                 Tut.loadUrl(CssTutorialExamples.Grid_Examples[i]);
             }
         }

@@ -24,8 +24,8 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
 
     AdRequest adRequest = new AdRequest.Builder().build();
     private ListView listView;
-    private String getBundlesString;
-    public static int getPosition;
+    private String Myid;
+    public static int position;
     private InterstitialAd interstitialAd;
 
 
@@ -47,7 +47,7 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
         CallAdLoaderMethods();
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            getBundlesString = bundle.getString("id");
+            Myid = bundle.getString("id");
             getBundlesAndCallAdapter();
         }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -93,16 +93,16 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
     }
 
     private void getBundlesAndCallAdapter() {
-        if (getBundlesString.equals("1")) {
+        if (Myid.equals("1")) {
             getSupportActionBar().setTitle("CSS Basics");
             loadAdapter(CssTopics.Basic);
-        } else if (getBundlesString.equals("2")) {
+        } else if (Myid.equals("2")) {
             getSupportActionBar().setTitle("CSS Advanced");
             loadAdapter(CssTopics.Advance);
-        } else if (getBundlesString.equals("3")) {
+        } else if (Myid.equals("3")) {
             getSupportActionBar().setTitle("CSS Responsive");
             loadAdapter(CssTopics.Responsive);
-        } else if (getBundlesString.equals("4")) {
+        } else if (Myid.equals("4")) {
             getSupportActionBar().setTitle("CSS Grid");
             loadAdapter(CssTopics.Grid);
         }
@@ -128,27 +128,27 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
     }
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        if (getBundlesString.equals("1")) {
+        if (Myid.equals("1")) {
             Intent intent = new Intent(this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "1");
             startActivity(intent);
         }
-        else if (getBundlesString.equals("2")) {
+        else if (Myid.equals("2")) {
             Intent intent = new Intent(this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "2");
             startActivity(intent);
         }
-        else if (getBundlesString.equals("3")) {
+        else if (Myid.equals("3")) {
             Intent intent = new Intent(this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "3");
             startActivity(intent);
         }
-        else if (getBundlesString.equals("4")) {
+        else if (Myid.equals("4")) {
             Intent intent = new Intent(this, MoreOnTutorials.class);
-            getPosition = position;
+            Tutorials.position = position;
             intent.putExtra("ad", "4");
             startActivity(intent);
         }
