@@ -13,7 +13,7 @@ import com.dalsalix.learncss.Tutorials.Tutorials;
 
 public class Tab1 extends Fragment   {
 
-    private String ext;
+    private String section;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -21,26 +21,26 @@ public class Tab1 extends Fragment   {
         View view = inflater.inflate(R.layout.tab1, container, false);
         TextView Tut = view.findViewById(R.id.programs_D);
 
-        ext = getArguments().getString("oa");
-        if(ext.equals("1")) {
+        section = getArguments().getString("oa");
+        if(section.equals("1")) {
 
             for(int i=0;i<=Tutorials.position;i++) {
                 Tut.setText(CssTutorialContent.Basic[i]);
             }
         }
-        else if(ext.equals("2")) {
+        else if(section.equals("2")) {
 
             for(int i=0;i<=Tutorials.position;i++) {
                 Tut.setText(CssTutorialContent.Advance[i]);
             }
         }
-        else if(ext.equals("3")) {
+        else if(section.equals("3")) {
 
             for(int i=0;i<=Tutorials.position;i++) {
                 Tut.setText(CssTutorialContent.Responsive[i]);
             }
         }
-        else if(ext.equals("4")) {
+        else if(section.equals("4")) {
             for(int i=0;i<=Tutorials.position;i++) {
                 Tut.setText(CssTutorialContent.Grid[i]);
             }

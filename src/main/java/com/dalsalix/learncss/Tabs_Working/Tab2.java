@@ -14,30 +14,30 @@ import com.dalsalix.learncss.Tutorials.Tutorials;
 
 public class Tab2 extends Fragment {
     TextView Tut;
-    private String ext;
+    private String section;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.tab2, container, false);
         Tut = view.findViewById(R.id.examples);
-        ext = getArguments().getString("oa");
-        if (ext.equals("1")) {
+        section = getArguments().getString("oa");
+        if (section.equals("1")) {
 
             for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(CssTutorialExamples.Basic[i]);
             }
-        } else if (ext.equals("2")) {
+        } else if (section.equals("2")) {
 
             for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(CssTutorialExamples.Advance[i]);
             }
-        } else if (ext.equals("3")) {
+        } else if (section.equals("3")) {
 
             for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(CssTutorialExamples.Responsive[i]);
             }
-        } else if (ext.equals("4")) {
+        } else if (section.equals("4")) {
             for (int i = 0; i <= Tutorials.position; i++) {
                 Tut.setText(CssTutorialExamples.Grid[i]);
             }

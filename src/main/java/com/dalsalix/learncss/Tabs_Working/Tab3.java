@@ -13,36 +13,36 @@ import com.dalsalix.learncss.Tutorials.Tutorials;
 
 public class Tab3 extends Fragment
 {
-    private String ext;
+    private String section;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.tab3, container, false);
-        WebView Tut = view.findViewById(R.id.programsWebView);
-        Tut.getSettings().setJavaScriptEnabled(true);
-        ext = getArguments().getString("oa");
-        if(ext.equals("1")) {
+        WebView webView = view.findViewById(R.id.programsWebView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        section = getArguments().getString("oa");
+        if(section.equals("1")) {
 
             for(int i=0;i<=Tutorials.position;i++) {
-                Tut.loadUrl(CssTutorialExamples.Basic_Examples[i]);
+                webView.loadUrl(CssTutorialExamples.Basic_Examples[i]);
             }
         }
-        else if(ext.equals("2")) {
+        else if(section.equals("2")) {
 
             for(int i=0;i<=Tutorials.position;i++) {
-                Tut.loadUrl(CssTutorialExamples.Advance_Examples[i]);
+                webView.loadUrl(CssTutorialExamples.Advance_Examples[i]);
             }
         }
-        else if(ext.equals("3")) {
+        else if(section.equals("3")) {
 
             for(int i=0;i<=Tutorials.position;i++) {
-                Tut.loadUrl(CssTutorialExamples.Responsive_Examples[i]);
+                webView.loadUrl(CssTutorialExamples.Responsive_Examples[i]);
             }
         }
-        else if(ext.equals("4")) {
+        else if(section.equals("4")) {
             for(int i=0;i<=Tutorials.position;i++) {
-                Tut.loadUrl(CssTutorialExamples.Grid_Examples[i]);
+                webView.loadUrl(CssTutorialExamples.Grid_Examples[i]);
             }
         }
         return view;
