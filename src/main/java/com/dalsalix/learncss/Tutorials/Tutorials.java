@@ -110,13 +110,11 @@ public class Tutorials extends AppCompatActivity implements AdapterView.OnItemCl
 
     ArrayList<Manage_ListItems> mList(String[]Path)
     {
-        Manage_ListItems bean;
         ArrayList<Manage_ListItems> files=new ArrayList<>();
 
         for(int i=0;i<Path.length;i++)
         {
-            bean=new Manage_ListItems(Path[i]);
-            files.add(bean);
+            files.add(new Manage_ListItems(Path[i]));
         }
         return files;
     }
