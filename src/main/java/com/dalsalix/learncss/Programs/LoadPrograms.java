@@ -24,9 +24,8 @@ public class LoadPrograms extends AppCompatActivity {
 
 
     /**
-     * Shared between getItem and getArgumentsByCallingFunction: getItem assigns it, then the
-     * helper reads it to attach arguments, so it always refers to the fragment being built at that
-     * moment.
+     * Shared between getItem and setTitleAndArguments: getItem assigns it, then the helper reads
+     * it to attach arguments, so it always refers to the fragment being built at that moment.
      */
     Fragment fragment;
 
@@ -178,12 +177,12 @@ public class LoadPrograms extends AppCompatActivity {
                     fragment = new Tab4();
                     // Arguments must be set here, before the fragment is returned and added.
                     // Fragment arguments cannot be set once the fragment's state has been saved.
-                    getArgumentsByCallingFunction();
+                    setTitleAndArguments();
                     return fragment;
 
                 case 1:
                     fragment = new Tab5();
-                    getArgumentsByCallingFunction();
+                    setTitleAndArguments();
                     return fragment;
 
 
@@ -228,7 +227,7 @@ public class LoadPrograms extends AppCompatActivity {
      * value. No branch matches an id outside "0" to "49", and then the fragment gets no arguments
      * and the title is unchanged.
      */
-    private void getArgumentsByCallingFunction() {
+    private void setTitleAndArguments() {
 
         // Each branch follows the same pattern: pick the title array for this topic, then pass the
         // topic key under "oa".
